@@ -92,8 +92,7 @@ public class Order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        // Reports one row fewer than the list holds, so the final entry in dishes is never bound.
-        return dishes.size()-1;
+        return dishes.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -1,0 +1,7 @@
+package com.example.emcan.danial.Beans;
+
+/**
+ * A client's delivery address.
+ */
+public class Address {
+}
