@@ -1,0 +1,215 @@
+/*
+ * Stand-in for the phone, under Robolectric: it starts the server stand-in and points the app's
+ * server setting at it, stores what a phone would hold (language, logged-in client, cart count),
+ * sends the sticky connectivity broadcast that Home waits for, starts MainActivity, taps views in
+ * place of a finger, and reads back what the screen shows.
+ */
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.emcan.danial.Config;
+import com.example.emcan.danial.R;
+import com.example.emcan.danial.SharedPrefManager;
+import com.example.emcan.danial.activities.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.time.Duration;
+
+import okhttp3.OkHttpClient;
+import standin.Server;
+
+public final class Phone {
+    private static Server server;
+
+    private Phone() {
+    }
+
+    /** Starts the server stand-in once and points the app's server setting at it. */
+    public static void connectServer() throws IOException {
+        if (server == null) {
+            server = Server.start(Path.of("stubs/server/standin/data.json"), Path.of("src/main/res/drawable/logo.png"));
+        }
+        System.setProperty(Config.SERVER_URL_PROPERTY, server.url());
+    }
+
+    /** Stores the language, the logged-in client and the cart count; a null leaves that one unset. */
+    public static void store(String lang, String clientId, Integer cart) {
+        SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(SharedPrefManager.PREFS, Context.MODE_PRIVATE).edit();
+        if (lang != null) {
+            editor.putString(SharedPrefManager.LANG, lang);
+        }
+        if (clientId != null) {
+            editor.putString(SharedPrefManager.CLIENT_ID, clientId);
+        }
+        if (cart != null) {
+            editor.putInt(SharedPrefManager.CART, cart);
+        }
+        editor.commit();
+    }
+
+    /** Does the phone's part (the sticky connectivity broadcast) and starts the app. */
+    public static MainActivity start() {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper until no server call is under way and nothing is left to run. */
+    public static void settle() {
+        OkHttpClient http = (OkHttpClient) Config.getClient().callFactory();
+        long deadline = System.currentTimeMillis() + 15000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            boolean idle = http.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = idle ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The popup window on top, if one is showing. */
+    public static PopupWindow popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup : null;
+    }
+
+    /** The view with this id name, in an open popup first, then on the screen. */
+    public static View find(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        PopupWindow popup = popup();
+        View view = popup == null ? null : popup.getContentView().findViewById(id);
+        return view != null ? view : activity.findViewById(id);
+    }
+
+    /**
+     * Taps "name" (a view id name) or "name:index" (the row at that index of a list, or a tab).
+     * A bottom navigation item is tapped by its menu id name.
+     */
+    public static void tap(Activity activity, String tap) {
+        String[] parts = tap.split(":");
+        int index = parts.length > 1 ? Integer.parseInt(parts[1]) : -1;
+        View view = find(activity, parts[0]);
+        BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
+        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        if (view == null && navigation.getMenu().findItem(id) != null) {
+            navigation.setSelectedItemId(id);
+        } else if (view == null) {
+            throw new IllegalArgumentException("nothing to tap: " + tap);
+        } else if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            list.scrollToPosition(index);
+            settle();
+            list.findViewHolderForAdapterPosition(index).itemView.performClick();
+        } else if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            list.performItemClick(list.getChildAt(index - list.getFirstVisiblePosition()), index, index);
+        } else if (view instanceof TabLayout) {
+            ((TabLayout) view).getTabAt(index).select();
+        } else {
+            view.performClick();
+        }
+        settle();
+    }
+
+    /** What the screen shows: the toolbar title, the visible texts, list rows, popup and toast. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        out.append("title: ").append(((TextView) activity.findViewById(R.id.toolbar_title)).getText()).append('\n');
+        TextView badge = activity.findViewById(R.id.num);
+        if (((View) badge.getParent()).getVisibility() == View.VISIBLE) {
+            out.append("cart badge: ").append(badge.getText()).append('\n');
+        }
+        dump(activity.findViewById(R.id.container), out, "  ");
+        PopupWindow popup = popup();
+        if (popup != null) {
+            out.append("popup:\n");
+            dump(popup.getContentView(), out, "  ");
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+            ShadowToast.reset();
+        }
+        return out.toString();
+    }
+
+    private static void dump(View view, StringBuilder out, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.append(indent).append(text).append('\n');
+            }
+        } else if (view instanceof RecyclerView || view instanceof AdapterView) {
+            out.append(indent).append('[').append(name(view)).append("]\n");
+            ViewGroup list = (ViewGroup) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                StringBuilder row = new StringBuilder();
+                texts(list.getChildAt(i), row);
+                out.append(indent).append("  ").append(i).append(": ").append(row.length() > 0 ? row : "(image)").append('\n');
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (group.getClass().getSimpleName().equals("SliderView")) {
+                out.append(indent).append("[slider] ").append(group.getChildCount() > 0 ? "showing a page\n" : "empty\n");
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                // Only the page a ViewPager shows, not the ones it keeps beside it.
+                if (!(group instanceof ViewPager) || child.getLeft() == group.getScrollX()) {
+                    dump(child, out, indent);
+                }
+            }
+        }
+    }
+
+    private static void texts(View view, StringBuilder row) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            row.append(row.length() > 0 ? " | " : "").append(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), row);
+            }
+        }
+    }
+
+    private static String name(View view) {
+        return view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                : view.getResources().getResourceEntryName(view.getId());
+    }
+}
