@@ -44,6 +44,7 @@ import standin.Server;
 
 public final class Phone {
     private static Server server;
+    private static Activity shown;
 
     private Phone() {
     }
@@ -76,17 +77,24 @@ public final class Phone {
     public static MainActivity start() {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown = activity;
         settle();
         return activity;
     }
 
-    /** Runs the main looper until no server call is under way and nothing is left to run. */
+    /**
+     * Runs the main looper until no server call is under way and nothing is left to run. Views
+     * are not drawn here, so each round also steps their scrolls as a drawn frame would.
+     */
     public static void settle() {
         OkHttpClient http = (OkHttpClient) Config.getClient().callFactory();
         long deadline = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 3 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            if (shown != null) {
+                computeScrolls(shown.getWindow().getDecorView());
+            }
             boolean idle = http.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
             quiet = idle ? quiet + 1 : 0;
             try {
@@ -94,6 +102,15 @@ public final class Phone {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
+            }
+        }
+    }
+
+    private static void computeScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                computeScrolls(((ViewGroup) view).getChildAt(i));
             }
         }
     }
@@ -106,7 +123,7 @@ public final class Phone {
 
     /** The view with this id name, in an open popup first, then on the screen. */
     public static View find(Activity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        int id = id(activity, name);
         PopupWindow popup = popup();
         View view = popup == null ? null : popup.getContentView().findViewById(id);
         return view != null ? view : activity.findViewById(id);
@@ -121,7 +138,7 @@ public final class Phone {
         int index = parts.length > 1 ? Integer.parseInt(parts[1]) : -1;
         View view = find(activity, parts[0]);
         BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
-        int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
+        int id = id(activity, parts[0]);
         if (view == null && navigation.getMenu().findItem(id) != null) {
             navigation.setSelectedItemId(id);
         } else if (view == null) {
@@ -136,10 +153,18 @@ public final class Phone {
             list.performItemClick(list.getChildAt(index - list.getFirstVisiblePosition()), index, index);
         } else if (view instanceof TabLayout) {
             ((TabLayout) view).getTabAt(index).select();
+        } else if (index >= 0) {
+            ((ViewGroup) view).getChildAt(index).performClick();
         } else {
             view.performClick();
         }
         settle();
+    }
+
+    /** A view id by its name; a number is the id itself (Last_Orders' rows are their order ids). */
+    private static int id(Activity activity, String name) {
+        return name.matches("\\d+") ? Integer.parseInt(name)
+                : activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }
 
     /** What the screen shows: the toolbar title, the visible texts, list rows, popup and toast. */
@@ -179,6 +204,11 @@ public final class Phone {
                 StringBuilder row = new StringBuilder();
                 texts(list.getChildAt(i), row);
                 out.append(indent).append("  ").append(i).append(": ").append(row.length() > 0 ? row : "(image)").append('\n');
+            }
+            int more = (view instanceof RecyclerView ? ((RecyclerView) view).getAdapter().getItemCount()
+                    : ((AdapterView<?>) view).getCount()) - list.getChildCount();
+            if (more > 0) {
+                out.append(indent).append("  (").append(more).append(" more, scrolled out of sight)\n");
             }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
