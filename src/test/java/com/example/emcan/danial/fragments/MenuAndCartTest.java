@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.emcan.danial.Config;
 import com.example.emcan.danial.R;
 import com.example.emcan.danial.activities.MainActivity;
 
@@ -26,8 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import host.Phone;
+import standin.Server;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuAndCartTest {
@@ -112,6 +116,22 @@ public class MenuAndCartTest {
         Phone.tap(activity, "recycler_branches:0");
         assertEquals("3", shown(activity).getArguments().getString("deliver_type"));
         assertEquals("1", shown(activity).getArguments().getString("branch_id"));
+    }
+
+    @Test
+    public void onlyWaysThatTheServerDisplaysAppearByPosition() throws IOException {
+        Path data = Files.createTempFile("data", ".json");
+        Files.writeString(data, "{\"dishes\": [], \"categories\": [], \"branches\": [], \"clients\": {},"
+                + " \"delivery\": [{\"name\": {\"en\": \"Bring it\", \"ar\": \"توصيل\"}, \"display\": \"1\"},"
+                + " {\"name\": {\"en\": \"Pick up\", \"ar\": \"استلام\"}, \"display\": \"0\"}]}");
+        Server other = Server.start(data, Path.of("src/main/res/drawable/logo.png"));
+        System.setProperty(Config.SERVER_URL_PROPERTY, other.url());
+        MainActivity activity = addOrder();
+        other.stop();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.delivery_rel).getVisibility());
+        assertEquals("Bring it", text(activity.getWindow().getDecorView(), R.id.delivery_txt));
+        assertEquals(View.GONE, activity.findViewById(R.id.takeaway_rel).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.incafe).getVisibility());
     }
 
     @Test
