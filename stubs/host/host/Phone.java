@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 
@@ -43,6 +44,7 @@ import okhttp3.OkHttpClient;
 import standin.Server;
 
 public final class Phone {
+    private static final Path IMAGE = Path.of("src/main/res/drawable/logo.png");
     private static Server server;
     private static Activity shown;
 
@@ -52,9 +54,18 @@ public final class Phone {
     /** Starts the server stand-in once and points the app's server setting at it. */
     public static void connectServer() throws IOException {
         if (server == null) {
-            server = Server.start(Path.of("stubs/server/standin/data.json"), Path.of("src/main/res/drawable/logo.png"));
+            server = Server.start(Path.of("stubs/server/standin/data.json"), IMAGE);
         }
         System.setProperty(Config.SERVER_URL_PROPERTY, server.url());
+    }
+
+    /** Starts another server stand-in on this data and points the setting at it; the caller stops it. */
+    public static Server connectServer(String data) throws IOException {
+        Path file = Files.createTempFile("data", ".json");
+        Files.writeString(file, data);
+        Server other = Server.start(file, IMAGE);
+        System.setProperty(Config.SERVER_URL_PROPERTY, other.url());
+        return other;
     }
 
     /** Stores the language, the logged-in client and the cart count; a null leaves that one unset. */

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.emcan.danial.Config;
 import com.example.emcan.danial.R;
 import com.example.emcan.danial.activities.MainActivity;
 
@@ -30,8 +29,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 import host.Phone;
@@ -78,12 +75,9 @@ public class HomeTest {
 
     @Test
     public void emptyListsHideTheirHeadings() throws IOException {
-        Path data = Files.createTempFile("data", ".json");
-        Files.writeString(data, "{\"dishes\": [{\"id\": 1, \"name\": {\"en\": \"Tea\", \"ar\": \"شاي\"}, \"added\": \"2026-01-01\","
+        Server other = Phone.connectServer("{\"dishes\": [{\"id\": 1, \"name\": {\"en\": \"Tea\", \"ar\": \"شاي\"}, \"added\": \"2026-01-01\","
                 + " \"sold\": 0, \"slider\": false, \"sizes\": [{\"name\": {\"en\": \"Cup\", \"ar\": \"كوب\"}, \"price\": \"0.200\", \"discount\": \"0\"}]}],"
                 + " \"categories\": [], \"branches\": [], \"delivery\": [], \"clients\": {}}");
-        Server other = Server.start(data, Path.of("src/main/res/drawable/logo.png"));
-        System.setProperty(Config.SERVER_URL_PROPERTY, other.url());
         MainActivity activity = Phone.start();
         other.stop();
         assertEquals(View.GONE, activity.findViewById(R.id.imageSlider).getVisibility());

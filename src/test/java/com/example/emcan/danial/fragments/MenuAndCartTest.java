@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.emcan.danial.Config;
 import com.example.emcan.danial.R;
 import com.example.emcan.danial.activities.MainActivity;
 
@@ -27,8 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import host.Phone;
 import standin.Server;
@@ -120,12 +117,9 @@ public class MenuAndCartTest {
 
     @Test
     public void onlyWaysThatTheServerDisplaysAppearByPosition() throws IOException {
-        Path data = Files.createTempFile("data", ".json");
-        Files.writeString(data, "{\"dishes\": [], \"categories\": [], \"branches\": [], \"clients\": {},"
+        Server other = Phone.connectServer("{\"dishes\": [], \"categories\": [], \"branches\": [], \"clients\": {},"
                 + " \"delivery\": [{\"name\": {\"en\": \"Bring it\", \"ar\": \"توصيل\"}, \"display\": \"1\"},"
                 + " {\"name\": {\"en\": \"Pick up\", \"ar\": \"استلام\"}, \"display\": \"0\"}]}");
-        Server other = Server.start(data, Path.of("src/main/res/drawable/logo.png"));
-        System.setProperty(Config.SERVER_URL_PROPERTY, other.url());
         MainActivity activity = addOrder();
         other.stop();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.delivery_rel).getVisibility());
