@@ -8,10 +8,13 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -84,6 +87,24 @@ public final class Phone {
         editor.commit();
     }
 
+    /** Takes the phone's network away: the connectivity broadcast still arrives, but unconnected. */
+    public static void offline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+    }
+
+    /** Grants both location permissions and gives the network provider this last fix. */
+    public static void locate(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        shadowOf(manager).simulateLocation(fix);
+    }
+
     /** Does the phone's part (the sticky connectivity broadcast) and starts the app. */
     public static MainActivity start() {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -141,13 +162,27 @@ public final class Phone {
     }
 
     /**
-     * Taps "name" (a view id name) or "name:index" (the row at that index of a list, or a tab).
-     * A bottom navigation item is tapped by its menu id name.
+     * Taps "name" (a view id name) or "name:index" (the row at that index of a list, or a tab;
+     * of a pager, the row of the list on the page it shows). A bottom navigation item is tapped
+     * by its menu id name, and "BACK" presses the phone's Back key.
      */
     public static void tap(Activity activity, String tap) {
+        if (tap.equals("BACK")) {
+            activity.onBackPressed();
+            settle();
+            return;
+        }
         String[] parts = tap.split(":");
         int index = parts.length > 1 ? Integer.parseInt(parts[1]) : -1;
         View view = find(activity, parts[0]);
+        if (view instanceof ViewPager) {
+            ViewPager pager = (ViewPager) view;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (shown(pager, pager.getChildAt(i))) {
+                    view = pager.getChildAt(i);
+                }
+            }
+        }
         BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
         int id = id(activity, parts[0]);
         if (view == null && navigation.getMenu().findItem(id) != null) {
@@ -216,7 +251,9 @@ public final class Phone {
                 texts(list.getChildAt(i), row);
                 out.append(indent).append("  ").append(i).append(": ").append(row.length() > 0 ? row : "(image)").append('\n');
             }
-            int more = (view instanceof RecyclerView ? ((RecyclerView) view).getAdapter().getItemCount()
+            // A list with no adapter yet shows no rows.
+            int more = (view instanceof RecyclerView ? ((RecyclerView) view).getAdapter() == null ? 0
+                    : ((RecyclerView) view).getAdapter().getItemCount()
                     : ((AdapterView<?>) view).getCount()) - list.getChildCount();
             if (more > 0) {
                 out.append(indent).append("  (").append(more).append(" more, scrolled out of sight)\n");
@@ -229,11 +266,15 @@ public final class Phone {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
                 // Only the page a ViewPager shows, not the ones it keeps beside it.
-                if (!(group instanceof ViewPager) || child.getLeft() == group.getScrollX()) {
+                if (!(group instanceof ViewPager) || shown((ViewPager) group, child)) {
                     dump(child, out, indent);
                 }
             }
         }
+    }
+
+    private static boolean shown(ViewPager pager, View page) {
+        return page.getLeft() == pager.getScrollX();
     }
 
     private static void texts(View view, StringBuilder row) {

@@ -173,7 +173,7 @@ public class Home extends Fragment {
             public void onClick(View v) {
                 MyCart checkout = new MyCart();
                 // The transaction is added to the back stack so that Back returns to Home.
-                getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.container, checkout)
+                activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, checkout)
                         .addToBackStack("xyz").commit();
             }
         });

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.example.emcan.danial.Beans.Parent_Category;
 import com.example.emcan.danial.R;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * The parent categories in tabs, opened at the tapped one ("pos"). Each page lists that
- * category's dishes.
+ * category's dishes; the title names the category shown.
  */
 public class Meat_Chicken extends Fragment {
 
@@ -29,7 +30,8 @@ public class Meat_Chicken extends Fragment {
         FragmentMeatChickenBinding binding = FragmentMeatChickenBinding.inflate(inflater, container, false);
         ArrayList<Parent_Category> categories = getArguments().getParcelableArrayList("cat");
         int pos = getArguments().getInt("pos");
-        ((TextView) getActivity().findViewById(R.id.toolbar_title)).setText(categories.get(pos).getParent_category_name());
+        TextView title = getActivity().findViewById(R.id.toolbar_title);
+        title.setText(categories.get(pos).getParent_category_name());
         binding.pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -58,6 +60,12 @@ public class Meat_Chicken extends Fragment {
             @Override
             public boolean isViewFromObject(View view, Object page) {
                 return view == page;
+            }
+        });
+        binding.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                title.setText(categories.get(position).getParent_category_name());
             }
         });
         binding.tabDots.setupWithViewPager(binding.pager);

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,8 +83,7 @@ public class HomeTest {
 
     @Test
     public void offlineShowsTheNetworkErrorAndNoFeed() {
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        Phone.offline();
         MainActivity activity = Phone.start();
         assertEquals("Check your internet connection", ShadowToast.getTextOfLatestToast());
         assertNull(((RecyclerView) activity.findViewById(R.id.recycler_latest)).getAdapter());
@@ -119,15 +113,17 @@ public class HomeTest {
     }
 
     @Test
+    public void cartTapAfterLeavingHomeOpensTheCart() {
+        MainActivity activity = Phone.start();
+        Phone.tap(activity, "navigation_orders");
+        Phone.tap(activity, "cart1");
+        assertTrue(shown(activity) instanceof MyCart);
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
     public void withBothPermissionsTheLastFixIsGeocodedAndLogged() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
-        fix.setLatitude(26.2);
-        fix.setLongitude(50.5);
-        shadowOf(manager).simulateLocation(fix);
+        Phone.locate(26.2, 50.5);
         Phone.start();
         // The geocoder here finds no address for the fix, so city and country stay null.
         assertEquals("Location is: 26.2, 50.5 null null", ShadowLog.getLogsForTag("Maps Fragment").get(0).msg);
@@ -179,5 +175,7 @@ public class HomeTest {
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         assertEquals("Meat", pager.getAdapter().getPageTitle(1));
+        Phone.tap(activity, "tabDots:0");
+        assertEquals("Chicken", text(activity, R.id.toolbar_title));
     }
 }

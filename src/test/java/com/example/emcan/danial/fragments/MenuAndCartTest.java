@@ -3,10 +3,6 @@ package com.example.emcan.danial.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -22,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -138,8 +133,7 @@ public class MenuAndCartTest {
     @Test
     public void offlineBranchesShowTheNetworkErrorAndNoPopup() {
         MainActivity activity = addOrder();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        Phone.offline();
         Phone.tap(activity, "takeaway_rel");
         assertEquals("Check your internet connection", ShadowToast.getTextOfLatestToast());
         assertNull(Phone.popup());
