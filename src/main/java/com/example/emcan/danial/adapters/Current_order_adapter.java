@@ -78,6 +78,8 @@ public class Current_order_adapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((MyViewHolder) myHolder).name.setText(order.getSub_category_name());
             ((MyViewHolder) myHolder).name.setTypeface(typeface);
 
+        } else {
+            ((MyViewHolder) myHolder).name.setText("");
         }
         // Both branches set visibility because RecyclerView reuses holders. Without the GONE
         // branch, a row with no cutting method would keep the visibility left by the row last
@@ -118,6 +120,8 @@ public class Current_order_adapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The image is center-cropped, and the logo drawable is shown if the load fails.
             Glide.with(mContext).load(order.getSub_category_image()).apply(new RequestOptions().centerCrop().error(mContext.getResources().getDrawable(R.drawable.logo))).into(((MyViewHolder) myHolder).image);
 
+        } else {
+            Glide.with(mContext).clear(((MyViewHolder) myHolder).image);
         }
         if (order.getPrice() != null) {
             // Float.parseFloat throws NumberFormatException on text that is not a number. "%.3f"
@@ -128,6 +132,8 @@ public class Current_order_adapter extends RecyclerView.Adapter<RecyclerView.Vie
             String pri = String.format("%.3f", price);
             ((MyViewHolder) myHolder).price.setText(mContext.getResources().getString(R.string.coin) + " " + pri);
 
+        } else {
+            ((MyViewHolder) myHolder).price.setText("");
         }
         if (order.getSize_price() != null) {
             // The unit (size) price uses the same parse and format, so "1" is shown as "1.000".
@@ -136,12 +142,16 @@ public class Current_order_adapter extends RecyclerView.Adapter<RecyclerView.Vie
             ((MyViewHolder) myHolder).unit.setText(mContext.getResources().getString(R.string.coin) + " " + unt_pri);
 
 
+        } else {
+            ((MyViewHolder) myHolder).unit.setText("");
         }
         // Quantity is shown exactly as received, with no parsing or formatting.
         if (order.getQuantity() != null) {
             ((MyViewHolder) myHolder).quantity.setText(order.getQuantity());
 
 
+        } else {
+            ((MyViewHolder) myHolder).quantity.setText("");
         }
 
 

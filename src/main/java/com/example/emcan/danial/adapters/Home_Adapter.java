@@ -65,22 +65,29 @@ public class Home_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder myHolder, int i) {
 
         Sub_Category cat = revies.get(i);
-        if (cat.getSub_category_name() != null && cat.getSub_category_name() != "") {
+        if (cat.getSub_category_name() != null && !cat.getSub_category_name().equals("")) {
             ((MyViewHolder) myHolder).name.setText(cat.getSub_category_name());
 
+        } else {
+            ((MyViewHolder) myHolder).name.setText("");
         }
         // Only the first size's price is shown. The coin string and price are joined with no space
-        // between them. This is the only place that sets price visibility.
+        // between them. This is the only place that sets price visibility; a recycled card bound
+        // to a dish with no sizes hides the price it showed before.
         if (cat.getSizes() != null&&cat.getSizes().size()>0) {
             ((MyViewHolder) myHolder).price.setText(mContext.getResources().getString(R.string.coin) + "" + cat.getSizes().get(0).getSub_category_size_price());
             ((MyViewHolder) myHolder).price.setVisibility(View.VISIBLE);
 
+        } else {
+            ((MyViewHolder) myHolder).price.setVisibility(View.GONE);
         }
         if (cat.getSub_category_image() != null) {
            // The image is center-cropped, and the logo drawable is shown if the load fails.
            Glide.with(mContext).load(cat.getSub_category_image()).apply(new RequestOptions().centerCrop().error(mContext.getResources().getDrawable(R.drawable.logo)).centerCrop()).into(((MyViewHolder) myHolder).image);
 
 
+        } else {
+            Glide.with(mContext).clear(((MyViewHolder) myHolder).image);
         }
 
         // Each bind creates a new ConnectionDetection and replaces the previous one in the field.

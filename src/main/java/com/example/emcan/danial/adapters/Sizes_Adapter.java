@@ -77,6 +77,8 @@ public class Sizes_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 ((MyViewHolder) holder).price_after_discount.setText(mContext.getResources().getString(R.string.coin) + " " + content.getSub_category_size_price());
                 ((MyViewHolder) holder).size.setTypeface(typeface);
                 ((MyViewHolder) holder).price_after_discount.setTypeface(typeface);
+                ((MyViewHolder) holder).line.setVisibility(View.GONE);
+                ((MyViewHolder) holder).price.setVisibility(View.GONE);
             }
         }
         // A check value of 0 shows the empty circle; any other value shows the green tick.

@@ -232,9 +232,10 @@ public class Add_order extends Fragment implements GET_DATA {
                 public void onResponse(Call<Branch_Model> call, Response<Branch_Model> response) {
 
                     Branch_Model branch_model = response.body();
-                    // The popup opens only on success 1 with at least one branch. A null body,
-                    // another success value or an empty list leaves the screen unchanged.
-                    if (branch_model != null && branch_model.getSuccess() == 1) {
+                    // The popup opens only on success 1 with at least one branch, and only while
+                    // this screen is still shown. A null body, another success value or an empty
+                    // list leaves the screen unchanged.
+                    if (branch_model != null && branch_model.getSuccess() == 1 && isAdded()) {
                         branchs = branch_model.getProduct();
                         if (branchs.size() > 0) {
                             selectBranches();
@@ -242,10 +243,11 @@ public class Add_order extends Fragment implements GET_DATA {
                     }
                 }
 
-                // A failed branch request shows nothing to the user.
+                // A failed branch request shows the network error, like a failed delivery request.
                 @Override
                 public void onFailure(Call<Branch_Model> call, Throwable t) {
-
+                    if (isAdded())
+                        Toast.makeText(getContext(), activity.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -295,7 +297,9 @@ public class Add_order extends Fragment implements GET_DATA {
             @Override
             public void onFailure(Call<Delivery_Response> call, Throwable t) {
                 // get_delivery does not check connectivity first, so being offline ends up here.
-                Toast.makeText(getContext(), activity.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
+                // Once the user has left this screen there is no context to show the toast on.
+                if (isAdded())
+                    Toast.makeText(getContext(), activity.getResources().getString(R.string.networkerror), Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -120,6 +120,14 @@ public class Home extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The updates requested in onCreateView end with the view, so a view made again does not
+        // add a second registration.
+        locationManager.removeUpdates(mLocationListener);
+    }
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -304,10 +312,11 @@ public class Home extends Fragment {
                         binding.recyclerCategories.setAdapter(myAdapter);
                     }
                     // With a missing or empty list, only the heading text is hidden and latestRel
-                    // keeps its current visibility. The most selling and offers blocks below
-                    // follow the same pattern.
+                    // keeps its current visibility; a later non-empty list shows the heading
+                    // again. The most selling and offers blocks below follow the same pattern.
                     if (Response.getLatest() != null && Response.getLatest().size() > 0) {
                         binding.latestRel.setVisibility(View.VISIBLE);
+                        binding.latestTxt.setVisibility(View.VISIBLE);
                         Home_Adapter adapter = new Home_Adapter(context, Response.getLatest());
                         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         if (lang.equals("ar"))
@@ -318,6 +327,7 @@ public class Home extends Fragment {
                     } else binding.latestTxt.setVisibility(View.GONE);
                     if (Response.getMost_selling() != null && Response.getMost_selling().size() > 0) {
                         binding.mostRel.setVisibility(View.VISIBLE);
+                        binding.mostTxt.setVisibility(View.VISIBLE);
                         Home_Adapter adapter = new Home_Adapter(context, Response.getMost_selling());
                         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         if (lang.equals("ar"))
@@ -328,6 +338,7 @@ public class Home extends Fragment {
                     } else binding.mostTxt.setVisibility(View.GONE);
                     if (Response.getOffers() != null && Response.getOffers().size() > 0) {
                         binding.offersRel.setVisibility(View.VISIBLE);
+                        binding.offersTxt.setVisibility(View.VISIBLE);
                         Home_Adapter adapter = new Home_Adapter(context, Response.getOffers());
                         LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         if (lang.equals("ar"))

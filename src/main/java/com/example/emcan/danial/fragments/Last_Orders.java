@@ -84,6 +84,9 @@ LinearLayout linear;
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_last__orders, container, false);
+        // A new view starts with every row collapsed, so no open row is remembered from before.
+        flag = 0;
+        view_id = -1;
         context = getContext();
         activity = (AppCompatActivity) getActivity();
         lang = SharedPrefManager.getInstance(activity).getLang();

@@ -6,24 +6,34 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.emcan.danial.Beans.Prices_Model;
+import com.example.emcan.danial.Beans.Sub_Category;
 import com.example.emcan.danial.R;
 import com.example.emcan.danial.activities.MainActivity;
+import com.example.emcan.danial.adapters.Home_Adapter;
+import com.example.emcan.danial.adapters.Sizes_Adapter;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import host.Phone;
@@ -124,9 +134,15 @@ public class HomeTest {
     @Test
     public void withBothPermissionsTheLastFixIsGeocodedAndLogged() {
         Phone.locate(26.2, 50.5);
-        Phone.start();
+        MainActivity activity = Phone.start();
         // The geocoder here finds no address for the fix, so city and country stay null.
         assertEquals("Location is: 26.2, 50.5 null null", ShadowLog.getLogsForTag("Maps Fragment").get(0).msg);
+        // Home's updates end with its view: none while it is gone, one again when it is back.
+        ShadowLocationManager location = shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE));
+        Phone.tap(activity, "navigation_orders");
+        assertEquals(0, location.getLocationUpdateListeners().size());
+        Phone.tap(activity, "navigation_home");
+        assertEquals(1, location.getLocationUpdateListeners().size());
     }
 
     @Test
@@ -151,6 +167,30 @@ public class HomeTest {
         RecyclerView sizes = activity.findViewById(R.id.recycler_sizes);
         assertEquals(R.drawable.check_green, check(sizes, 0));
         assertEquals(R.drawable.dot_circle, check(sizes, 1));
+    }
+
+    @Test
+    public void recycledCardsAndSizeRowsShowNoPriceOfTheirLastItem() {
+        MainActivity activity = Phone.start();
+        Gson gson = new Gson();
+        ArrayList<Sub_Category> dishes = new ArrayList<>(List.of(
+                gson.fromJson("{\"sub_category_name\": \"Tea\", \"sizes\": [{\"sub_category_size_price\": \"0.200\"}]}", Sub_Category.class),
+                gson.fromJson("{\"sub_category_name\": \"Water\"}", Sub_Category.class)));
+        Home_Adapter cards = new Home_Adapter(activity, dishes);
+        RecyclerView.ViewHolder card = cards.onCreateViewHolder(new FrameLayout(activity), 0);
+        cards.onBindViewHolder(card, 0);
+        cards.onBindViewHolder(card, 1);
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.price).getVisibility());
+
+        ArrayList<Prices_Model.Price> sizes = new ArrayList<>(List.of(
+                gson.fromJson("{\"sub_category_size_name\": \"Large\", \"discount\": \"10\"}", Prices_Model.Price.class),
+                gson.fromJson("{\"sub_category_size_name\": \"Small\", \"discount\": \"0\"}", Prices_Model.Price.class)));
+        Sizes_Adapter rows = new Sizes_Adapter(activity, sizes, null);
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(new FrameLayout(activity), 0);
+        rows.onBindViewHolder(row, 0);
+        rows.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.view).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.price).getVisibility());
     }
 
     private static int check(RecyclerView sizes, int row) {

@@ -124,6 +124,23 @@ public class MenuAndCartTest {
     }
 
     @Test
+    public void answersThatArriveAfterBackHasLeftTheWaysShowNothing() throws IOException {
+        MainActivity activity = addOrder();
+        // The branches arrive once the screen is gone.
+        Phone.find(activity, "takeaway_rel").performClick();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        Phone.settle();
+        assertNull(Phone.popup());
+        // The delivery ways fail once the screen is gone.
+        Phone.connectServer("{}").stop();
+        Phone.find(activity, "continu").performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        Phone.settle();
+        assertTrue(shown(activity) instanceof MyCart);
+    }
+
+    @Test
     public void deliveryOpensTheAddressScreen() {
         MainActivity activity = addOrder();
         Phone.tap(activity, "delivery_rel");
