@@ -73,11 +73,15 @@ public class Last_order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ((MyViewHolder) holder).name.setText(dish.getSub_category_name());
             ((MyViewHolder) holder).name.setTypeface(typeface);
 
+        } else {
+            ((MyViewHolder) holder).name.setText("");
         }
         if (dish.getSub_category_image() != null) {
             // If the image fails to load, the app logo is shown instead.
             Glide.with(mContext).load(dish.getSub_category_image()).apply(new RequestOptions().centerCrop().
                     error(mContext.getResources().getDrawable(R.drawable.logo))).into(((MyViewHolder) holder).image);
+        } else {
+            Glide.with(mContext).clear(((MyViewHolder) holder).image);
         }
 
         ((MyViewHolder) holder).name.setTypeface(typeface);
@@ -121,15 +125,21 @@ public class Last_order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         {
             ((MyViewHolder) holder).price.setText(mContext.getResources().getString(R.string.coin) +" "+ String.format(Locale.ENGLISH,"%.3f", Float.parseFloat(dish.getPrice())));
 
+        } else {
+            ((MyViewHolder) holder).price.setText("");
         }
         // The size price uses the same format and the same numeric precondition.
         if(dish.getSize_price() != null)
         {
             ((MyViewHolder) holder).unit.setText(mContext.getResources().getString(R.string.coin) +" "+ String.format(Locale.ENGLISH,"%.3f", Float.parseFloat(dish.getSize_price())));
+        } else {
+            ((MyViewHolder) holder).unit.setText("");
         }
         if(dish.getQuantity() != null)
         {
             ((MyViewHolder) holder).quantity.setText(dish.getQuantity());
+        } else {
+            ((MyViewHolder) holder).quantity.setText("");
         }
 
     }
