@@ -54,9 +54,9 @@ public class Current_orders extends Fragment {
                     binding.image.setVisibility(View.INVISIBLE);
                     for (Current_order_model.Order order : orders.getProduct()) {
                         LastOrderLayout3Binding row = LastOrderLayout3Binding.inflate(inflater, binding.container, false);
-                        row.orderNo.setText(getString(R.string.orderno) + order.getOrder_id());
+                        row.orderNo.setText(context.getString(R.string.orderno) + order.getOrder_id());
                         row.date.setText(order.getOrder_date());
-                        row.total.setText(getString(R.string.total) + "BD " + String.format(Locale.ENGLISH, "%.3f", Float.parseFloat(order.getNet_price())));
+                        row.total.setText(context.getString(R.string.total) + "BD " + String.format(Locale.ENGLISH, "%.3f", Float.parseFloat(order.getNet_price())));
                         row.recyclerLastOrder.setLayoutManager(new LinearLayoutManager(context));
                         row.recyclerLastOrder.setAdapter(new Current_order_adapter(context, order.getItems(), row.getRoot()));
                         binding.container.addView(row.getRoot());
