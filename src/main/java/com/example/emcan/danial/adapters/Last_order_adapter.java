@@ -166,20 +166,20 @@ public class Last_order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(view);
             this.view = view;
 
-            name = (TextView) view.findViewById(R.id.dish_name);
-            price = (TextView) this.view.findViewById(R.id.price);
-            addition = (TextView) this.view.findViewById(R.id.additions);
-            addition1 = (TextView) this.view.findViewById(R.id.addition1);
-            quantity = (TextView) this.view.findViewById(R.id.quantity);
-            unit = (TextView) this.view.findViewById(R.id.unit);
-            price_txt = (TextView) this.view.findViewById(R.id.price_txt);
-            unit_txt = (TextView) this.view.findViewById(R.id.unit_txt);
-            quantity_txt = (TextView) this.view.findViewById(R.id.quantity_txt);
-            image = (ImageView) this.view.findViewById(R.id.dish_image);
-            addition_rel = (LinearLayout) this.view.findViewById(R.id.addition_rel);
-            without_rel = (LinearLayout) this.view.findViewById(R.id.without_rel);
-            without = (TextView) this.view.findViewById(R.id.without);
-            without1 = (TextView) this.view.findViewById(R.id.without1);
+            name = view.findViewById(R.id.dish_name);
+            price = this.view.findViewById(R.id.price);
+            addition = this.view.findViewById(R.id.additions);
+            addition1 = this.view.findViewById(R.id.addition1);
+            quantity = this.view.findViewById(R.id.quantity);
+            unit = this.view.findViewById(R.id.unit);
+            price_txt = this.view.findViewById(R.id.price_txt);
+            unit_txt = this.view.findViewById(R.id.unit_txt);
+            quantity_txt = this.view.findViewById(R.id.quantity_txt);
+            image = this.view.findViewById(R.id.dish_image);
+            addition_rel = this.view.findViewById(R.id.addition_rel);
+            without_rel = this.view.findViewById(R.id.without_rel);
+            without = this.view.findViewById(R.id.without);
+            without1 = this.view.findViewById(R.id.without1);
 
         }
 

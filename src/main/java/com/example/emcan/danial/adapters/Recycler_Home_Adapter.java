@@ -87,8 +87,8 @@ public class Recycler_Home_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
         public MyViewHolder(View view) {
             super(view);
             this.view = view;
-            name = (TextView) view.findViewById(R.id.name);
-            image = (ImageView) this.view.findViewById(R.id.image);
+            name = view.findViewById(R.id.name);
+            image = this.view.findViewById(R.id.image);
 
             // The listener is attached once per holder, not on every bind, so the position is read
             // when the click happens.

@@ -104,7 +104,7 @@ public class Add_order extends Fragment implements GET_DATA {
         search = toolbar.findViewById(R.id.search);
         search.setVisibility(View.GONE);
         num = toolbar.getRootView().findViewById(R.id.num);
-        fragmentManager = (activity.getSupportFragmentManager());
+        fragmentManager = activity.getSupportFragmentManager();
 
         title = toolbar.getRootView().findViewById(R.id.toolbar_title);
         // The toolbar has two cart icons. A positive cart count shows the badge icon with the
@@ -198,7 +198,7 @@ public class Add_order extends Fragment implements GET_DATA {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
 
-        View customView = LayoutInflater.from((context)).inflate(R.layout.fragment_branches, null);
+        View customView = LayoutInflater.from(context).inflate(R.layout.fragment_branches, null);
         popupWindow = new PopupWindow(customView, LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT);
         recyclerView_branches=customView.findViewById(R.id.recycler_branches) ;

@@ -185,7 +185,7 @@ public class Home extends Fragment {
                         .addToBackStack("xyz").commit();
             }
         });
-        navigationView = (BottomNavigationView) activity.findViewById(R.id.bottom_navigation);
+        navigationView = activity.findViewById(R.id.bottom_navigation);
         // This keeps the bottom bar selection in step when Home is shown by a fragment transaction
         // rather than by a tap on the bar.
         navigationView.setSelectedItemId(R.id.navigation_home);
@@ -229,7 +229,7 @@ public class Home extends Fragment {
         if (locationManager != null) {
             // getLastKnownLocation returns null when the provider has no cached fix, and that
             // leads to the "Unable to find" log.
-            location = locationManager.getLastKnownLocation(locationManager.NETWORK_PROVIDER);
+            location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
 
         }
         if (location != null)

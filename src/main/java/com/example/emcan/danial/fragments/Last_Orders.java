@@ -96,12 +96,12 @@ LinearLayout linear;
         if (lang.equals("ar")) {
             typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/GE SS Two Light.otf");
         }
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        progressBar = view.findViewById(R.id.progressBar);
         // The spinner is tinted with colorAccent. SRC_IN keeps the drawable's shape and replaces
         // its colour.
         progressBar.getIndeterminateDrawable().setColorFilter(context.getResources().getColor(R.color.colorAccent), PorterDuff.Mode.SRC_IN);
-        message = (TextView) view.findViewById(R.id.message);
-        image = (ImageView) view.findViewById(R.id.image);
+        message = view.findViewById(R.id.message);
+        image = view.findViewById(R.id.image);
 
 
         connectionDetection = new ConnectionDetection(context);
