@@ -75,7 +75,7 @@ public class Home_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // between them. This is the only place that sets price visibility; a recycled card bound
         // to a dish with no sizes hides the price it showed before.
         if (cat.getSizes() != null&&cat.getSizes().size()>0) {
-            ((MyViewHolder) myHolder).price.setText(mContext.getResources().getString(R.string.coin) + "" + cat.getSizes().get(0).getSub_category_size_price());
+            ((MyViewHolder) myHolder).price.setText(mContext.getResources().getString(R.string.coin) + cat.getSizes().get(0).getSub_category_size_price());
             ((MyViewHolder) myHolder).price.setVisibility(View.VISIBLE);
 
         } else {
@@ -83,7 +83,7 @@ public class Home_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
         if (cat.getSub_category_image() != null) {
            // The image is center-cropped, and the logo drawable is shown if the load fails.
-           Glide.with(mContext).load(cat.getSub_category_image()).apply(new RequestOptions().centerCrop().error(mContext.getResources().getDrawable(R.drawable.logo)).centerCrop()).into(((MyViewHolder) myHolder).image);
+           Glide.with(mContext).load(cat.getSub_category_image()).apply(new RequestOptions().centerCrop().error(mContext.getResources().getDrawable(R.drawable.logo))).into(((MyViewHolder) myHolder).image);
 
 
         } else {

@@ -64,7 +64,7 @@ public class Order_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // digits, e.g. "1.25" becomes "BD 1.250".
         if(dish.getPrice() != null)
         {
-            ((MyViewHolder) holder).price.setText("BD" + " "+ String.format(Locale.ENGLISH,"%.3f", Float.parseFloat(dish.getPrice())));
+            ((MyViewHolder) holder).price.setText("BD "+ String.format(Locale.ENGLISH,"%.3f", Float.parseFloat(dish.getPrice())));
 
         }
         // INVISIBLE rather than GONE keeps the labels' space, so rows with and without an addition

@@ -77,7 +77,6 @@ public class Add_order extends Fragment implements GET_DATA {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
     }
 
     @Override
@@ -145,7 +144,6 @@ public class Add_order extends Fragment implements GET_DATA {
                 // In-cafe is sent as type "3". It is kept in the field because get_Branch_id reads
                 // it after a branch is picked.
                 delivery_type="3";
-                new Bundle().putString("deliver_type",delivery_type);
                 getBranches();
             }
         });
@@ -155,8 +153,6 @@ public class Add_order extends Fragment implements GET_DATA {
                 // Takeaway is sent as type "2", and like in-cafe it goes through branch selection
                 // first.
                 delivery_type="2";
-                Bundle bundle = new Bundle();
-                bundle.putString("deliver_type",delivery_type);
                 getBranches();
             }
         });
