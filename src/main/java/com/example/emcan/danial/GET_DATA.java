@@ -24,5 +24,5 @@ public interface GET_DATA {
 
     void getSize(Prices_Model.Price size);
 
-    void get_Branch_id(Branch_Model.Branch branch_id);
+    void get_Branch_id(Branch_Model.Branch branch);
 }

@@ -30,15 +30,15 @@ import java.util.ArrayList;
  */
 public class Home_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context mContext;
-    private ArrayList<Sub_Category> revies;
+    private ArrayList<Sub_Category> dishes;
     Typeface typeface;
     AppCompatActivity activity;
     ConnectionDetection connectionDetection;
     String lang;
 
-    public Home_Adapter(Context context, ArrayList<Sub_Category> reviews) {
+    public Home_Adapter(Context context, ArrayList<Sub_Category> dishes) {
 
-        this.revies = reviews;
+        this.dishes = dishes;
         this.mContext = context;
         // The context must be an AppCompatActivity, or this cast throws ClassCastException. The
         // click handler casts mContext the same way to reach the fragment manager.
@@ -64,7 +64,7 @@ public class Home_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder myHolder, int i) {
 
-        Sub_Category cat = revies.get(i);
+        Sub_Category cat = dishes.get(i);
         if (cat.getSub_category_name() != null && !cat.getSub_category_name().equals("")) {
             ((MyViewHolder) myHolder).name.setText(cat.getSub_category_name());
 
@@ -97,7 +97,7 @@ public class Home_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return revies.size();
+        return dishes.size();
     }
 
 
@@ -129,7 +129,7 @@ public class Home_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                             // getLayoutPosition is read when the tap happens, so it picks the item
                             // currently shown in this holder.
-                            Dish_Fragments dish = Dish_Fragments.newInstance(revies.get(getLayoutPosition()));
+                            Dish_Fragments dish = Dish_Fragments.newInstance(dishes.get(getLayoutPosition()));
                             // The transaction replaces whatever is in R.id.container and goes on
                             // the back stack, so Back returns to this list.
                             manager.beginTransaction().replace(R.id.container, dish).addToBackStack("xyz").commit();

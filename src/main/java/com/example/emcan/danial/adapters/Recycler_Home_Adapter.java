@@ -30,13 +30,13 @@ import java.util.ArrayList;
 public class Recycler_Home_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
-    private ArrayList<Parent_Category> dishes;
+    private ArrayList<Parent_Category> categories;
     String lang;
     Typeface typeface;
     private final Context mContext;
 
-    public Recycler_Home_Adapter(Context context, ArrayList<Parent_Category> items) {
-        this.dishes = items;
+    public Recycler_Home_Adapter(Context context, ArrayList<Parent_Category> categories) {
+        this.categories = categories;
         mContext = context;
         lang= SharedPrefManager.getInstance(context).getLang();
         // Same language rule as the other adapters: any other language leaves typeface null.
@@ -57,16 +57,16 @@ public class Recycler_Home_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        final Parent_Category dish = dishes.get(position);
+        final Parent_Category category = categories.get(position);
 
         /** Bind Data to Views => **/
-        if (dish.getParent_category_name() != null) {
-            ((MyViewHolder) holder).name.setText(dish.getParent_category_name());
+        if (category.getParent_category_name() != null) {
+            ((MyViewHolder) holder).name.setText(category.getParent_category_name());
             ((MyViewHolder) holder).name.setTypeface(typeface);
         }
-        if (dish.getParent_category_image() != null) {
+        if (category.getParent_category_image() != null) {
             // Falls back to the logo when the category image fails to load.
-            Glide.with(mContext).load(dish.getParent_category_image()).apply(new RequestOptions().centerCrop().
+            Glide.with(mContext).load(category.getParent_category_image()).apply(new RequestOptions().centerCrop().
                     error(mContext.getResources().getDrawable(R.drawable.logo))).into(((MyViewHolder) holder).image);
         }
 
@@ -74,7 +74,7 @@ public class Recycler_Home_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        return dishes.size();
+        return categories.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -104,7 +104,7 @@ public class Recycler_Home_Adapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // The whole category list is passed along with the tapped index under "pos",
                     // so the next screen receives both. Parent_Category must be Parcelable for
                     // this call.
-                    bundle.putParcelableArrayList("cat",dishes);
+                    bundle.putParcelableArrayList("cat",categories);
                     // getLayoutPosition gives the row's current position at click time, not the
                     // one it had when it was bound.
                     bundle.putInt("pos",getLayoutPosition());

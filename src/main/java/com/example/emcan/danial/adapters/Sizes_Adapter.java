@@ -24,14 +24,14 @@ import java.util.ArrayList;
  */
 public class Sizes_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context mContext;
-    private ArrayList<Prices_Model.Price> revies;
+    private ArrayList<Prices_Model.Price> sizes;
     ConnectionDetection connectionDetection;
     Typeface typeface;
     String lang;
     GET_DATA data;
 
-    public Sizes_Adapter(Context context, ArrayList<Prices_Model.Price> revies, GET_DATA data) {
-        this.revies = revies;
+    public Sizes_Adapter(Context context, ArrayList<Prices_Model.Price> sizes, GET_DATA data) {
+        this.sizes = sizes;
         mContext = context;
         this.data = data;
         // Language is read once here. Only "en" and "ar" set a typeface; any other value leaves it
@@ -58,7 +58,7 @@ public class Sizes_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         connectionDetection = new ConnectionDetection(mContext);
 
-        final Prices_Model.Price content = revies.get(position);
+        final Prices_Model.Price content = sizes.get(position);
         // When the size name is null, only the check icon below is updated for this row.
         if (content.getSub_category_size_name() != null) {
             // Discount is compared as text, so any value other than exactly "0" (for example
@@ -90,7 +90,7 @@ public class Sizes_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        return revies.size();
+        return sizes.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -115,18 +115,18 @@ public class Sizes_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void onClick(View view) {
                     // Tapping a row that is already checked does nothing, so getSize is not
                     // reported twice for the same choice.
-                    if (revies.get(getLayoutPosition()).getCheck() == 0) {
+                    if (sizes.get(getLayoutPosition()).getCheck() == 0) {
                         // Every checked row is cleared and redrawn before the new row is set, so
                         // at most one row stays checked.
-                        for (int i = 0; i < revies.size(); i++) {
-                            if (revies.get(i).getCheck() == 1) {
-                                revies.get(i).setCheck(0);
+                        for (int i = 0; i < sizes.size(); i++) {
+                            if (sizes.get(i).getCheck() == 1) {
+                                sizes.get(i).setCheck(0);
                                 notifyItemChanged(i);
                             }
                         }
-                        revies.get(getLayoutPosition()).setCheck(1);
+                        sizes.get(getLayoutPosition()).setCheck(1);
                         // The callback receives the Price after its check has been set to 1.
-                        data.getSize(revies.get(getLayoutPosition()));
+                        data.getSize(sizes.get(getLayoutPosition()));
                         notifyItemChanged(getLayoutPosition());
                     }
                 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Image slider over Sub_Category items. Tapping an item of type "0" opens its Dish_Fragments page.
  */
-public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample.SliderAdapterjj> {
+public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample.SliderViewHolder> {
 
     private Context context;
     private ArrayList<Sub_Category> mSliderItems = new ArrayList<>();
@@ -38,13 +38,13 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
         this.notifyDataSetChanged();
     }
     @Override
-    public SliderAdapterjj onCreateViewHolder(ViewGroup parent) {
+    public SliderViewHolder onCreateViewHolder(ViewGroup parent) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.slider_item, null);
-        return new SliderAdapterjj(inflate);
+        return new SliderViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(final SliderAdapterjj viewHolder, int position) {
+    public void onBindViewHolder(final SliderViewHolder viewHolder, int position) {
         final Sub_Category sliderItem = mSliderItems.get(position);
         // Each slide is centre-cropped, and the logo drawable is shown if the image fails to load.
         Glide.with(context)
@@ -78,13 +78,13 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
         return mSliderItems.size();
     }
 
-    public class SliderAdapterjj extends SliderViewAdapter.ViewHolder {
+    public class SliderViewHolder extends SliderViewAdapter.ViewHolder {
 
         View itemView;
         ImageView imageViewBackground;
 
 
-        public SliderAdapterjj(View itemView) {
+        public SliderViewHolder(View itemView) {
             super(itemView);
             imageViewBackground = itemView.findViewById(R.id.image);
             this.itemView = itemView;

@@ -122,9 +122,9 @@ public class Add_order extends Fragment implements GET_DATA {
         cart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MyCart newbean = new MyCart();
+                MyCart myCart = new MyCart();
                 fragmentManager.beginTransaction()
-                        .replace(R.id.container, newbean)
+                        .replace(R.id.container, myCart)
                         .addToBackStack("xyz")
                         .commit();
             }
@@ -260,10 +260,10 @@ public class Add_order extends Fragment implements GET_DATA {
         call.enqueue(new Callback<Delivery_Response>() {
             @Override
             public void onResponse(Call<Delivery_Response> call, Response<Delivery_Response> response) {
-                Delivery_Response calculate_response = response.body();
-                if (calculate_response != null) {
-                    if (calculate_response.getSuccess() == 1) {
-                        product = calculate_response.getProduct();
+                Delivery_Response delivery_response = response.body();
+                if (delivery_response != null) {
+                    if (delivery_response.getSuccess() == 1) {
+                        product = delivery_response.getProduct();
                         // Server entries are matched by position: index 0 is delivery, 1 is
                         // takeaway, 2 is in-cafe. An entry is shown only when its display is "1".
                         // For example, a two-entry list can reveal at most delivery and takeaway,
@@ -330,14 +330,14 @@ public class Add_order extends Fragment implements GET_DATA {
      * The popup is always dismissed first. If the branch is null or its id is empty, Confirm_Order
      * still opens, but with an empty bundle and no delivery type or branch.
      */
-    public void get_Branch_id(Branch_Model.Branch branch_id) {
+    public void get_Branch_id(Branch_Model.Branch branch) {
         popupWindow.dismiss();
         Bundle bundle = new Bundle();
-        if(branch_id!=null) {
-            if (!"".equals(branch_id.getBranch_id())) {
+        if(branch!=null) {
+            if (!"".equals(branch.getBranch_id())) {
                 bundle.putString("deliver_type", delivery_type);
-                bundle.putString("branch_name",branch_id.getName());
-                bundle.putString("branch_id",branch_id.getBranch_id());
+                bundle.putString("branch_name",branch.getName());
+                bundle.putString("branch_id",branch.getBranch_id());
             }
         }
                 Fragment fragment = new Confirm_Order();

@@ -80,6 +80,6 @@ public class Dish_Fragments extends Fragment implements GET_DATA {
     }
 
     @Override
-    public void get_Branch_id(Branch_Model.Branch branch_id) {
+    public void get_Branch_id(Branch_Model.Branch branch) {
     }
 }

@@ -275,13 +275,13 @@ public class Home extends Fragment {
             public void onResponse(Call<Home_Response> call, Response<Home_Response> response) {
                 // body() is null for a non-2xx HTTP response. That case and a success flag other
                 // than 1 both leave the screen unchanged.
-                Home_Response Response = response.body();
-                if (Response != null && Response.getSuccess() == 1) {
-                    Log.d("TAG", "onResponse: "+Response.getCategories());
+                Home_Response home_response = response.body();
+                if (home_response != null && home_response.getSuccess() == 1) {
+                    Log.d("TAG", "onResponse: "+home_response.getCategories());
                     // A missing or empty slider list hides the slider.
-                    if (Response.getSlider() != null && Response.getSlider().size() > 0) {
+                    if (home_response.getSlider() != null && home_response.getSlider().size() > 0) {
                         binding.imageSlider.setVisibility(View.VISIBLE);
-                        SliderAdapterExample adapter = new SliderAdapterExample(context, Response.getSlider());
+                        SliderAdapterExample adapter = new SliderAdapterExample(context, home_response.getSlider());
                         binding.imageSlider.setSliderAdapter(adapter);
                         binding.imageSlider.setIndicatorAnimation(IndicatorAnimationType.WORM); //set indicator animation by using IndicatorAnimationType. :WORM or THIN_WORM or COLOR or DROP or FILL or NONE or SCALE or SCALE_DOWN or SLIDE and SWAP!!
                         binding.imageSlider.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
@@ -300,49 +300,49 @@ public class Home extends Fragment {
                     }
                     // There is no else branch here. With no categories, the list keeps whatever
                     // visibility it already had.
-                    if (Response.getCategories() != null && Response.getCategories().size() > 0) {
+                    if (home_response.getCategories() != null && home_response.getCategories().size() > 0) {
                         binding.recyclerCategories.setVisibility(View.VISIBLE);
-                        Recycler_Home_Adapter myAdapter = new Recycler_Home_Adapter(context, Response.getCategories());
-                        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+                        Recycler_Home_Adapter myAdapter = new Recycler_Home_Adapter(context, home_response.getCategories());
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         if (lang.equals("ar"))
-                            gridLayoutManager.setReverseLayout(false);
-                        binding.recyclerCategories.setLayoutManager(gridLayoutManager);
+                            layoutManager.setReverseLayout(false);
+                        binding.recyclerCategories.setLayoutManager(layoutManager);
                         binding.recyclerCategories.setItemAnimator(new DefaultItemAnimator());
                         binding.recyclerCategories.setAdapter(myAdapter);
                     }
                     // With a missing or empty list, only the heading text is hidden and latestRel
                     // keeps its current visibility; a later non-empty list shows the heading
                     // again. The most selling and offers blocks below follow the same pattern.
-                    if (Response.getLatest() != null && Response.getLatest().size() > 0) {
+                    if (home_response.getLatest() != null && home_response.getLatest().size() > 0) {
                         binding.latestRel.setVisibility(View.VISIBLE);
                         binding.latestTxt.setVisibility(View.VISIBLE);
-                        Home_Adapter adapter = new Home_Adapter(context, Response.getLatest());
-                        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+                        Home_Adapter adapter = new Home_Adapter(context, home_response.getLatest());
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         if (lang.equals("ar"))
-                            gridLayoutManager.setReverseLayout(false);
-                        binding.recyclerLatest.setLayoutManager(gridLayoutManager);
+                            layoutManager.setReverseLayout(false);
+                        binding.recyclerLatest.setLayoutManager(layoutManager);
                         binding.recyclerLatest.setItemAnimator(new DefaultItemAnimator());
                         binding.recyclerLatest.setAdapter(adapter);
                     } else binding.latestTxt.setVisibility(View.GONE);
-                    if (Response.getMost_selling() != null && Response.getMost_selling().size() > 0) {
+                    if (home_response.getMost_selling() != null && home_response.getMost_selling().size() > 0) {
                         binding.mostRel.setVisibility(View.VISIBLE);
                         binding.mostTxt.setVisibility(View.VISIBLE);
-                        Home_Adapter adapter = new Home_Adapter(context, Response.getMost_selling());
-                        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+                        Home_Adapter adapter = new Home_Adapter(context, home_response.getMost_selling());
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         if (lang.equals("ar"))
-                            gridLayoutManager.setReverseLayout(false);
-                        binding.recyclerMostSelling.setLayoutManager(gridLayoutManager);
+                            layoutManager.setReverseLayout(false);
+                        binding.recyclerMostSelling.setLayoutManager(layoutManager);
                         binding.recyclerMostSelling.setItemAnimator(new DefaultItemAnimator());
                         binding.recyclerMostSelling.setAdapter(adapter);
                     } else binding.mostTxt.setVisibility(View.GONE);
-                    if (Response.getOffers() != null && Response.getOffers().size() > 0) {
+                    if (home_response.getOffers() != null && home_response.getOffers().size() > 0) {
                         binding.offersRel.setVisibility(View.VISIBLE);
                         binding.offersTxt.setVisibility(View.VISIBLE);
-                        Home_Adapter adapter = new Home_Adapter(context, Response.getOffers());
-                        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+                        Home_Adapter adapter = new Home_Adapter(context, home_response.getOffers());
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
                         if (lang.equals("ar"))
-                            gridLayoutManager.setReverseLayout(false);
-                        binding.recyclerOffers.setLayoutManager(gridLayoutManager);
+                            layoutManager.setReverseLayout(false);
+                        binding.recyclerOffers.setLayoutManager(layoutManager);
                         binding.recyclerOffers.setItemAnimator(new DefaultItemAnimator());
                         binding.recyclerOffers.setAdapter(adapter);
                     } else binding.offersTxt.setVisibility(View.GONE);
