@@ -128,18 +128,14 @@ public class Current_order_adapter extends RecyclerView.Adapter<RecyclerView.Vie
             // pads or rounds to three decimals, so "2.5" becomes "2.500" and is shown after the
             // coin string and a space. String.format uses the default locale, so digits and the
             // decimal mark follow the device language.
-            float  price = Float.parseFloat(order.getPrice());
-            String pri = String.format("%.3f", price);
-            ((MyViewHolder) myHolder).price.setText(mContext.getResources().getString(R.string.coin) + " " + pri);
+            ((MyViewHolder) myHolder).price.setText(mContext.getResources().getString(R.string.coin) + " " + String.format("%.3f", Float.parseFloat(order.getPrice())));
 
         } else {
             ((MyViewHolder) myHolder).price.setText("");
         }
         if (order.getSize_price() != null) {
             // The unit (size) price uses the same parse and format, so "1" is shown as "1.000".
-            float   unitPrice = Float.parseFloat(order.getSize_price());
-            String unt_pri = String.format("%.3f", unitPrice);
-            ((MyViewHolder) myHolder).unit.setText(mContext.getResources().getString(R.string.coin) + " " + unt_pri);
+            ((MyViewHolder) myHolder).unit.setText(mContext.getResources().getString(R.string.coin) + " " + String.format("%.3f", Float.parseFloat(order.getSize_price())));
 
 
         } else {

@@ -56,8 +56,8 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Type is compared as text. Only "0" navigates; every other type, including
-                // null-free values like "1", leaves the tap without effect.
+                // Type is compared as text. Only "0" navigates; every other type, such as "1",
+                // leaves the tap without effect.
                 if (sliderItem.getType().equals("0")) {
                     Dish_Fragments fragment = Dish_Fragments.newInstance(sliderItem);
                     // Replaces the content of R.id.container and adds the change to the back
